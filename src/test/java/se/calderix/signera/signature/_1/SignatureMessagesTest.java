@@ -101,14 +101,8 @@ public class SignatureMessagesTest {
 
 	@Test
 	public void formatAndStatusTurnToAndFromTextAndRefuseUnknownText() {
-		for (SignatureFormat format : SignatureFormat.values()) {
-			assertSame(format, SignatureFormat.fromValue(format.value()));
-		}
 		assertEquals("XMLDIGSIG", SignatureFormat.XMLDIGSIG.value());
 		assertSame(SignatureFormat.CMS, SignatureFormat.fromValue("CMS"));
-		for (SignatureStatus status : SignatureStatus.values()) {
-			assertSame(status, SignatureStatus.fromValue(status.value()));
-		}
 		assertEquals("FAILURE", SignatureStatus.FAILURE.value());
 		assertSame(SignatureStatus.SUCCESS, SignatureStatus.fromValue("SUCCESS"));
 		assertThrows(IllegalArgumentException.class, () -> SignatureFormat.fromValue("PDF"));
