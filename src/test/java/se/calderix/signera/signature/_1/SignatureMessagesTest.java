@@ -12,21 +12,28 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class SignatureMessagesTest {
 
+	private static JAXBContext context;
+
 	private final ObjectFactory factory = new ObjectFactory();
+
+	@BeforeClass
+	public static void createContext() throws JAXBException {
+		context = JAXBContext.newInstance("se.calderix.signera.signature._1");
+	}
 
 	private static String write(Object message) throws JAXBException {
 		StringWriter xml = new StringWriter();
-		JAXBContext.newInstance("se.calderix.signera.signature._1").createMarshaller().marshal(message, xml);
+		context.createMarshaller().marshal(message, xml);
 		return xml.toString();
 	}
 
 	private static Object read(String xml) throws JAXBException {
-		return JAXBContext.newInstance("se.calderix.signera.signature._1").createUnmarshaller()
-				.unmarshal(new StringReader(xml));
+		return context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
 	@Test
